@@ -1,0 +1,8 @@
+package pkg;
+
+/**
+ * text starts null until some m1 assigns it.
+ */
+class Holder {
+    public String text;
+}
