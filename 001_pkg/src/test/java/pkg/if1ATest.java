@@ -1,20 +1,16 @@
 package pkg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
 public class if1ATest {
     @Test
     public void driverThrowsInClearer() {
-        try {
-            if1A.driver();
-            fail("no NullPointerException");
-        } catch (final NullPointerException e) {
-            final StackTraceElement top = e.getStackTrace()[0];
-            assertEquals("pkg.if1A.m1", top.getClassName() + "." + top.getMethodName());
-        }
+        final NullPointerException e = assertThrows(NullPointerException.class, if1A::driver);
+        final StackTraceElement top = e.getStackTrace()[0];
+        assertEquals("pkg.if1A.m1", top.getClassName() + "." + top.getMethodName());
     }
 
     @Test
